@@ -19,8 +19,6 @@ public class MainActivity extends UnityPlayerActivity {
     
     public void call(String number) {
 		Intent callIntent = new Intent();
-		// ACTION_CALL places the call immediately; without CALL_PHONE permission, startActivity
-		// throws SecurityException.
 		callIntent.setAction(Intent.ACTION_CALL);
 		callIntent.setData(Uri.parse("tel:" + number));
 		startActivity(callIntent);
